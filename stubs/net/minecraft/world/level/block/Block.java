@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item item;
+	public Block(Properties properties) {}
+	public Item asItem() { return item; }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties strength(float strength) { return this; }
+		public Properties noCollission() { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+	}
+}
